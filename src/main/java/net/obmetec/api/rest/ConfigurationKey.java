@@ -1,0 +1,231 @@
+package net.obmetec.api.rest;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for configuration-key complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "configuration-key", propOrder = {
+    "callInfo",
+    "configurationKey",
+    "configurationKeyValue",
+    "resourceState"
+})
+public class ConfigurationKey {
+
+    @XmlElement(name = "call-info")
+    protected CallInfo callInfo;
+    @XmlElement(name = "configuration-key")
+    protected String configurationKey;
+    @XmlElement(name = "configuration-key-value")
+    protected String configurationKeyValue;
+    @XmlElement(name = "resource-state")
+    protected ResourceState resourceState;
+    @XmlAttribute
+    protected Boolean collapsed;
+    @XmlAttribute(name = "element-type")
+    protected String elementType;
+    @XmlAttribute
+    protected String id;
+    @XmlAttribute
+    protected String uri;
+
+    /**
+     * Gets the value of the callInfo property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link CallInfo }
+     *     
+     */
+    public CallInfo getCallInfo() {
+        return callInfo;
+    }
+
+    /**
+     * Sets the value of the callInfo property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CallInfo }
+     *     
+     */
+    public void setCallInfo(CallInfo value) {
+        this.callInfo = value;
+    }
+
+    /**
+     * Gets the value of the configurationKey property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getConfigurationKey() {
+        return configurationKey;
+    }
+
+    /**
+     * Sets the value of the configurationKey property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setConfigurationKey(String value) {
+        this.configurationKey = value;
+    }
+
+    /**
+     * Gets the value of the configurationKeyValue property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getConfigurationKeyValue() {
+        return configurationKeyValue;
+    }
+
+    /**
+     * Sets the value of the configurationKeyValue property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setConfigurationKeyValue(String value) {
+        this.configurationKeyValue = value;
+    }
+
+    /**
+     * Gets the value of the resourceState property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ResourceState }
+     *     
+     */
+    public ResourceState getResourceState() {
+        return resourceState;
+    }
+
+    /**
+     * Sets the value of the resourceState property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ResourceState }
+     *     
+     */
+    public void setResourceState(ResourceState value) {
+        this.resourceState = value;
+    }
+
+    /**
+     * Gets the value of the collapsed property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean isCollapsed() {
+        return collapsed;
+    }
+
+    /**
+     * Sets the value of the collapsed property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setCollapsed(Boolean value) {
+        this.collapsed = value;
+    }
+
+    /**
+     * Gets the value of the elementType property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getElementType() {
+        return elementType;
+    }
+
+    /**
+     * Sets the value of the elementType property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setElementType(String value) {
+        this.elementType = value;
+    }
+
+    /**
+     * Gets the value of the id property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getId() {
+        return id;
+    }
+
+    /**
+     * Sets the value of the id property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setId(String value) {
+        this.id = value;
+    }
+
+    /**
+     * Gets the value of the uri property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getUri() {
+        return uri;
+    }
+
+    /**
+     * Sets the value of the uri property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setUri(String value) {
+        this.uri = value;
+    }
+
+}

@@ -1,0 +1,123 @@
+package net.obmetec.api.rest;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "equipment-movement", propOrder = {
+    "callInfo",
+    "entered",
+    "equipment",
+    "exited",
+    "location",
+    "resourceState"
+})
+
+public class EquipmentMovement {
+
+    @XmlElement(name = "call-info")
+    protected CallInfo callInfo;
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar entered;
+    protected Equipment equipment;
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar exited;
+    protected Location location;
+    @XmlElement(name = "resource-state")
+    protected ResourceState resourceState;
+    @XmlAttribute
+    protected Boolean collapsed;
+    @XmlAttribute(name = "element-type")
+    protected String elementType;
+    @XmlAttribute
+    protected String id;
+    @XmlAttribute
+    protected String uri;
+
+
+    public CallInfo getCallInfo() {
+        return callInfo;
+    }
+
+    public void setCallInfo(CallInfo value) {
+        this.callInfo = value;
+    }
+
+    public XMLGregorianCalendar getEntered() {
+        return entered;
+    }
+
+    public void setEntered(XMLGregorianCalendar value) {
+        this.entered = value;
+    }
+
+    public Equipment getEquipment() {
+        return equipment;
+    }
+
+    public void setEquipment(Equipment value) {
+        this.equipment = value;
+    }
+
+    public XMLGregorianCalendar getExited() {
+        return exited;
+    }
+
+    public void setExited(XMLGregorianCalendar value) {
+        this.exited = value;
+    }
+
+    public Location getLocation() {
+        return location;
+    }
+
+    public void setLocation(Location value) {
+        this.location = value;
+    }
+
+    public ResourceState getResourceState() {
+        return resourceState;
+    }
+
+    public void setResourceState(ResourceState value) {
+        this.resourceState = value;
+    }
+
+    public Boolean isCollapsed() {
+        return collapsed;
+    }
+
+    public void setCollapsed(Boolean value) {
+        this.collapsed = value;
+    }
+
+    public String getElementType() {
+        return elementType;
+    }
+
+    public void setElementType(String value) {
+        this.elementType = value;
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String value) {
+        this.id = value;
+    }
+
+    public String getUri() {
+        return uri;
+    }
+
+    public void setUri(String value) {
+        this.uri = value;
+    }
+
+}

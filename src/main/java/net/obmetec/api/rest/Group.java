@@ -1,0 +1,388 @@
+package net.obmetec.api.rest;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for group complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "group", propOrder = {
+    "callInfo",
+    "description",
+    "enabled",
+    "functions",
+    "members",
+    "name",
+    "resourceState",
+    "sendMessagesToGroup",
+    "sendMessagesToMembers",
+    "signIn"
+})
+public class Group {
+
+    @XmlElement(name = "call-info")
+    protected CallInfo callInfo;
+    protected String description;
+    protected Boolean enabled;
+    protected ListResponse functions;
+    protected ListResponse members;
+    protected String name;
+    @XmlElement(name = "resource-state")
+    protected ResourceState resourceState;
+    @XmlElement(name = "send-messages-to-group")
+    protected Boolean sendMessagesToGroup;
+    @XmlElement(name = "send-messages-to-members")
+    protected Boolean sendMessagesToMembers;
+    @XmlElement(name = "sign-in")
+    protected Boolean signIn;
+    @XmlAttribute
+    protected Boolean collapsed;
+    @XmlAttribute(name = "element-type")
+    protected String elementType;
+    @XmlAttribute
+    protected String id;
+    @XmlAttribute
+    protected String uri;
+
+    /**
+     * Gets the value of the callInfo property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link CallInfo }
+     *     
+     */
+    public CallInfo getCallInfo() {
+        return callInfo;
+    }
+
+    /**
+     * Sets the value of the callInfo property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CallInfo }
+     *     
+     */
+    public void setCallInfo(CallInfo value) {
+        this.callInfo = value;
+    }
+
+    /**
+     * Gets the value of the description property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDescription() {
+        return description;
+    }
+
+    /**
+     * Sets the value of the description property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDescription(String value) {
+        this.description = value;
+    }
+
+    /**
+     * Gets the value of the enabled property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean isEnabled() {
+        return enabled;
+    }
+
+    /**
+     * Sets the value of the enabled property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setEnabled(Boolean value) {
+        this.enabled = value;
+    }
+
+    /**
+     * Gets the value of the functions property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ListResponse }
+     *     
+     */
+    public ListResponse getFunctions() {
+        return functions;
+    }
+
+    /**
+     * Sets the value of the functions property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ListResponse }
+     *     
+     */
+    public void setFunctions(ListResponse value) {
+        this.functions = value;
+    }
+
+    /**
+     * Gets the value of the members property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ListResponse }
+     *     
+     */
+    public ListResponse getMembers() {
+        return members;
+    }
+
+    /**
+     * Sets the value of the members property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ListResponse }
+     *     
+     */
+    public void setMembers(ListResponse value) {
+        this.members = value;
+    }
+
+    /**
+     * Gets the value of the name property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getName() {
+        return name;
+    }
+
+    /**
+     * Sets the value of the name property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setName(String value) {
+        this.name = value;
+    }
+
+    /**
+     * Gets the value of the resourceState property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ResourceState }
+     *     
+     */
+    public ResourceState getResourceState() {
+        return resourceState;
+    }
+
+    /**
+     * Sets the value of the resourceState property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ResourceState }
+     *     
+     */
+    public void setResourceState(ResourceState value) {
+        this.resourceState = value;
+    }
+
+    /**
+     * Gets the value of the sendMessagesToGroup property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean isSendMessagesToGroup() {
+        return sendMessagesToGroup;
+    }
+
+    /**
+     * Sets the value of the sendMessagesToGroup property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setSendMessagesToGroup(Boolean value) {
+        this.sendMessagesToGroup = value;
+    }
+
+    /**
+     * Gets the value of the sendMessagesToMembers property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean isSendMessagesToMembers() {
+        return sendMessagesToMembers;
+    }
+
+    /**
+     * Sets the value of the sendMessagesToMembers property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setSendMessagesToMembers(Boolean value) {
+        this.sendMessagesToMembers = value;
+    }
+
+    /**
+     * Gets the value of the signIn property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean isSignIn() {
+        return signIn;
+    }
+
+    /**
+     * Sets the value of the signIn property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setSignIn(Boolean value) {
+        this.signIn = value;
+    }
+
+    /**
+     * Gets the value of the collapsed property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean isCollapsed() {
+        return collapsed;
+    }
+
+    /**
+     * Sets the value of the collapsed property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setCollapsed(Boolean value) {
+        this.collapsed = value;
+    }
+
+    /**
+     * Gets the value of the elementType property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getElementType() {
+        return elementType;
+    }
+
+    /**
+     * Sets the value of the elementType property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setElementType(String value) {
+        this.elementType = value;
+    }
+
+    /**
+     * Gets the value of the id property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getId() {
+        return id;
+    }
+
+    /**
+     * Sets the value of the id property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setId(String value) {
+        this.id = value;
+    }
+
+    /**
+     * Gets the value of the uri property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getUri() {
+        return uri;
+    }
+
+    /**
+     * Sets the value of the uri property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setUri(String value) {
+        this.uri = value;
+    }
+
+}

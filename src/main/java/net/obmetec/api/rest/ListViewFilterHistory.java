@@ -1,0 +1,18 @@
+package net.obmetec.api.rest;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for list-view-filter-history complex type.
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "list-view-filter-history")
+public class ListViewFilterHistory
+    extends FilterHistory
+{
+
+
+}

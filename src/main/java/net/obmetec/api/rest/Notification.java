@@ -1,0 +1,323 @@
+package net.obmetec.api.rest;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * <p>
+ * Java class for notification complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType name="notification">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="body" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="call-info" type="call-info" minOccurs="0"/>
+ *         &lt;element name="created-time" type="{http://www.w3.org/2001/XMLSchema}dateTime" minOccurs="0"/>
+ *         &lt;element name="deliveries" type="list-response" minOccurs="0"/>
+ *         &lt;element name="initiator" type="entity" minOccurs="0"/>
+ *         &lt;element name="location" type="location" minOccurs="0"/>
+ *         &lt;element name="resource-state" type="resource-state" minOccurs="0"/>
+ *         &lt;element name="title" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *       &lt;attribute name="collapsed" type="{http://www.w3.org/2001/XMLSchema}boolean" />
+ *       &lt;attribute name="element-type" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *       &lt;attribute name="id" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *       &lt;attribute name="uri" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "notification", propOrder = { "body", "callInfo",
+		"createdTime", "deliveries", "initiator", "location", "resourceState",
+		"title" })
+public class Notification {
+
+	protected String body;
+	@XmlElement(name = "call-info")
+	protected CallInfo callInfo;
+	@XmlElement(name = "created-time")
+	@XmlSchemaType(name = "dateTime")
+	protected XMLGregorianCalendar createdTime;
+	protected ListResponse deliveries;
+	protected Entity initiator;
+	protected Location location;
+	@XmlElement(name = "resource-state")
+	protected ResourceState resourceState;
+	protected String title;
+	@XmlAttribute
+	protected Boolean collapsed;
+	@XmlAttribute(name = "element-type")
+	protected String elementType;
+	@XmlAttribute
+	protected String id;
+	@XmlAttribute
+	protected String uri;
+
+	/**
+	 * Gets the value of the body property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getBody() {
+		return body;
+	}
+
+	/**
+	 * Sets the value of the body property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setBody(String value) {
+		this.body = value;
+	}
+
+	/**
+	 * Gets the value of the callInfo property.
+	 * 
+	 * @return possible object is {@link CallInfo }
+	 * 
+	 */
+	public CallInfo getCallInfo() {
+		return callInfo;
+	}
+
+	/**
+	 * Sets the value of the callInfo property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link CallInfo }
+	 * 
+	 */
+	public void setCallInfo(CallInfo value) {
+		this.callInfo = value;
+	}
+
+	/**
+	 * Gets the value of the createdTime property.
+	 * 
+	 * @return possible object is {@link XMLGregorianCalendar }
+	 * 
+	 */
+	public XMLGregorianCalendar getCreatedTime() {
+		return createdTime;
+	}
+
+	/**
+	 * Sets the value of the createdTime property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link XMLGregorianCalendar }
+	 * 
+	 */
+	public void setCreatedTime(XMLGregorianCalendar value) {
+		this.createdTime = value;
+	}
+
+	/**
+	 * Gets the value of the deliveries property.
+	 * 
+	 * @return possible object is {@link ListResponse }
+	 * 
+	 */
+	public ListResponse getDeliveries() {
+		return deliveries;
+	}
+
+	/**
+	 * Sets the value of the deliveries property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link ListResponse }
+	 * 
+	 */
+	public void setDeliveries(ListResponse value) {
+		this.deliveries = value;
+	}
+
+	/**
+	 * Gets the value of the initiator property.
+	 * 
+	 * @return possible object is {@link Entity }
+	 * 
+	 */
+	public Entity getInitiator() {
+		return initiator;
+	}
+
+	/**
+	 * Sets the value of the initiator property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link Entity }
+	 * 
+	 */
+	public void setInitiator(Entity value) {
+		this.initiator = value;
+	}
+
+	/**
+	 * Gets the value of the location property.
+	 * 
+	 * @return possible object is {@link Location }
+	 * 
+	 */
+	public Location getLocation() {
+		return location;
+	}
+
+	/**
+	 * Sets the value of the location property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link Location }
+	 * 
+	 */
+	public void setLocation(Location value) {
+		this.location = value;
+	}
+
+	/**
+	 * Gets the value of the resourceState property.
+	 * 
+	 * @return possible object is {@link ResourceState }
+	 * 
+	 */
+	public ResourceState getResourceState() {
+		return resourceState;
+	}
+
+	/**
+	 * Sets the value of the resourceState property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link ResourceState }
+	 * 
+	 */
+	public void setResourceState(ResourceState value) {
+		this.resourceState = value;
+	}
+
+	/**
+	 * Gets the value of the title property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getTitle() {
+		return title;
+	}
+
+	/**
+	 * Sets the value of the title property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setTitle(String value) {
+		this.title = value;
+	}
+
+	/**
+	 * Gets the value of the collapsed property.
+	 * 
+	 * @return possible object is {@link Boolean }
+	 * 
+	 */
+	public Boolean isCollapsed() {
+		return collapsed;
+	}
+
+	/**
+	 * Sets the value of the collapsed property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link Boolean }
+	 * 
+	 */
+	public void setCollapsed(Boolean value) {
+		this.collapsed = value;
+	}
+
+	/**
+	 * Gets the value of the elementType property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getElementType() {
+		return elementType;
+	}
+
+	/**
+	 * Sets the value of the elementType property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setElementType(String value) {
+		this.elementType = value;
+	}
+
+	/**
+	 * Gets the value of the id property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getId() {
+		return id;
+	}
+
+	/**
+	 * Sets the value of the id property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setId(String value) {
+		this.id = value;
+	}
+
+	/**
+	 * Gets the value of the uri property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getUri() {
+		return uri;
+	}
+
+	/**
+	 * Sets the value of the uri property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setUri(String value) {
+		this.uri = value;
+	}
+
+}

@@ -1,0 +1,280 @@
+package net.obmetec.api.rest;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for triage-acuity complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="triage-acuity">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="call-info" type="{}call-info" minOccurs="0"/>
+ *         &lt;element name="goal-minutes" type="{http://www.w3.org/2001/XMLSchema}int" minOccurs="0"/>
+ *         &lt;element name="name" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="resource-state" type="{}resource-state" minOccurs="0"/>
+ *         &lt;element name="warning-minutes" type="{http://www.w3.org/2001/XMLSchema}int" minOccurs="0"/>
+ *       &lt;/sequence>
+ *       &lt;attribute name="collapsed" type="{http://www.w3.org/2001/XMLSchema}boolean" />
+ *       &lt;attribute name="element-type" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *       &lt;attribute name="id" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *       &lt;attribute name="uri" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ *  
+ * Triage Acuity
+ * 		The triage acuity indicates the sensitivity level (Low, Medium, High, etc.) for the assessed
+ * 		need in relation to time to treatment.
+ * 		
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "triage-acuity", propOrder = {
+    "callInfo",
+    "goalMinutes",
+    "name",
+    "resourceState",
+    "warningMinutes"
+})
+public class TriageAcuity {
+
+    @XmlElement(name = "call-info")
+    protected CallInfo callInfo;
+    @XmlElement(name = "goal-minutes")
+    protected Integer goalMinutes;
+    protected String name;
+    @XmlElement(name = "resource-state")
+    protected ResourceState resourceState;
+    @XmlElement(name = "warning-minutes")
+    protected Integer warningMinutes;
+    @XmlAttribute
+    protected Boolean collapsed;
+    @XmlAttribute(name = "element-type")
+    protected String elementType;
+    @XmlAttribute
+    protected String id;
+    @XmlAttribute
+    protected String uri;
+
+    /**
+     * Gets the value of the callInfo property.
+     * describes the calling state of the resource (i.e., static entity or window entity)
+     * @return
+     *     possible object is
+     *     {@link CallInfo }
+     *     
+     */
+    public CallInfo getCallInfo() {
+        return callInfo;
+    }
+
+    /**
+     * Sets the value of the callInfo property.
+     * describes the calling state of the resource (i.e., static entity or window entity)
+     * @param value
+     *     allowed object is
+     *     {@link CallInfo }
+     *     
+     */
+    public void setCallInfo(CallInfo value) {
+        this.callInfo = value;
+    }
+
+    /**
+     * Gets the value of the goalMinutes property.
+     * @return
+     *     possible object is
+     *     {@link Integer }
+     *     
+     */
+    public Integer getGoalMinutes() {
+        return goalMinutes;
+    }
+
+    /**
+     * Sets the value of the goalMinutes property.
+     * @param value
+     *     allowed object is
+     *     {@link Integer }
+     *     
+     */
+    public void setGoalMinutes(Integer value) {
+        this.goalMinutes = value;
+    }
+
+    /**
+     * Gets the value of the name property.
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getName() {
+        return name;
+    }
+
+    /**
+     * Sets the value of the name property.
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setName(String value) {
+        this.name = value;
+    }
+
+    /**
+     * Gets the value of the resourceState property.
+     * determines if a resource is newly created, updated or deleted since the last data synchronization
+     * @return
+     *     possible object is
+     *     {@link ResourceState }
+     *     
+     */
+    public ResourceState getResourceState() {
+        return resourceState;
+    }
+
+    /**
+     * Sets the value of the resourceState property.
+     * determines if a resource is newly created, updated or deleted since the last data synchronization
+     * @param value
+     *     allowed object is
+     *     {@link ResourceState }
+     *     
+     */
+    public void setResourceState(ResourceState value) {
+        this.resourceState = value;
+    }
+
+    /**
+     * Gets the value of the warningMinutes property.
+     * @return
+     *     possible object is
+     *     {@link Integer }
+     *     
+     */
+    public Integer getWarningMinutes() {
+        return warningMinutes;
+    }
+
+    /**
+     * Sets the value of the warningMinutes property.
+     * @param value
+     *     allowed object is
+     *     {@link Integer }
+     *     
+     */
+    public void setWarningMinutes(Integer value) {
+        this.warningMinutes = value;
+    }
+
+    /**
+     * Gets the value of the collapsed property.
+     * indicates that not all of an resource's properties are included in the response
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean isCollapsed() {
+        return collapsed;
+    }
+
+    /**
+     * Sets the value of the collapsed property.
+     * indicates that not all of an resource's properties are included in the response
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setCollapsed(Boolean value) {
+        this.collapsed = value;
+    }
+
+    /**
+     * Gets the value of the elementType property.
+     * indicates the data type of the element in an href-type-string array xml response (e.g., string, integer, boolean, etc.)
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getElementType() {
+        return elementType;
+    }
+
+    /**
+     * Sets the value of the elementType property.
+     * indicates the data type of the element in an href-type-string array xml response (e.g., string, integer, boolean, etc.)
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setElementType(String value) {
+        this.elementType = value;
+    }
+
+    /**
+     * Gets the value of the id property.
+     * The internal identifier. Must be unique among objects sent in single payload.
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getId() {
+        return id;
+    }
+
+    /**
+     * Sets the value of the id property.
+     * The internal identifier. Must be unique among objects sent in single payload.
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setId(String value) {
+        this.id = value;
+    }
+
+    /**
+     * Gets the value of the uri property.
+     * The External identifier. Must be unique across all systems.
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getUri() {
+        return uri;
+    }
+
+    /**
+     * Sets the value of the uri property.
+     * The External identifier. Must be unique across all systems.
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setUri(String value) {
+        this.uri = value;
+    }
+
+}

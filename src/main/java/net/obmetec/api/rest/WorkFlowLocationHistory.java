@@ -1,0 +1,121 @@
+package net.obmetec.api.rest;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "work-flow-location-history", propOrder = {
+    "callInfo",
+    "entered",
+    "location",
+    "milestone",
+    "resourceState",
+    "workFlowTaggable"
+})
+public class WorkFlowLocationHistory {
+
+    @XmlElement(name = "call-info")
+    protected CallInfo callInfo;
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar entered;
+    protected Location location;
+    protected Milestone milestone;
+    @XmlElement(name = "resource-state")
+    protected ResourceState resourceState;
+    @XmlElement(name = "work-flow-taggable")
+    protected WorkFlowEntity workFlowTaggable;
+    @XmlAttribute
+    protected Boolean collapsed;
+    @XmlAttribute(name = "element-type")
+    protected String elementType;
+    @XmlAttribute
+    protected String id;
+    @XmlAttribute
+    protected String uri;
+
+    public CallInfo getCallInfo() {
+        return callInfo;
+    }
+
+    public void setCallInfo(CallInfo value) {
+        this.callInfo = value;
+    }
+
+    public XMLGregorianCalendar getEntered() {
+        return entered;
+    }
+
+    public void setEntered(XMLGregorianCalendar value) {
+        this.entered = value;
+    }
+
+    public Location getLocation() {
+        return location;
+    }
+
+    public void setLocation(Location value) {
+        this.location = value;
+    }
+
+    public Milestone getMilestone() {
+        return milestone;
+    }
+
+    public void setMilestone(Milestone value) {
+        this.milestone = value;
+    }
+
+    public ResourceState getResourceState() {
+        return resourceState;
+    }
+
+    public void setResourceState(ResourceState value) {
+        this.resourceState = value;
+    }
+
+    public WorkFlowEntity getWorkFlowTaggable() {
+        return workFlowTaggable;
+    }
+
+    public void setWorkFlowTaggable(WorkFlowEntity value) {
+        this.workFlowTaggable = value;
+    }
+
+    public Boolean isCollapsed() {
+        return collapsed;
+    }
+
+    public void setCollapsed(Boolean value) {
+        this.collapsed = value;
+    }
+
+    public String getElementType() {
+        return elementType;
+    }
+
+    public void setElementType(String value) {
+        this.elementType = value;
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String value) {
+        this.id = value;
+    }
+
+    public String getUri() {
+        return uri;
+    }
+
+    public void setUri(String value) {
+        this.uri = value;
+    }
+
+}

@@ -1,0 +1,240 @@
+package net.obmetec.api.rest;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for work-flow-schedule-view-location complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "work-flow-schedule-view-location", propOrder = {
+		"callInfo",
+		"columnPosition",
+		"location",
+		"resourceState",
+		"workFlowScheduleView"
+})
+public class WorkFlowScheduleViewLocation {
+
+	@XmlElement(name = "call-info")
+	protected CallInfo callInfo;
+	@XmlElement(name = "column-position")
+	protected Integer columnPosition;
+	protected Location location;
+	@XmlElement(name = "resource-state")
+	protected ResourceState resourceState;
+	@XmlElement(name = "work-flow-schedule-view")
+	protected WorkFlowScheduleView workFlowScheduleView;
+	@XmlAttribute
+	protected Boolean collapsed;
+	@XmlAttribute(name = "element-type")
+	protected String elementType;
+	@XmlAttribute
+	protected String id;
+	@XmlAttribute
+	protected String uri;
+
+	/**
+	 * Gets the value of the callInfo property.
+	 * 
+	 * @return
+	 *         possible object is {@link CallInfo }
+	 * 
+	 */
+	public CallInfo getCallInfo() {
+		return callInfo;
+	}
+
+	/**
+	 * Sets the value of the callInfo property.
+	 * 
+	 * @param value
+	 *                allowed object is {@link CallInfo }
+	 * 
+	 */
+	public void setCallInfo(CallInfo value) {
+		this.callInfo = value;
+	}
+
+	/**
+	 * Gets the value of the columnPosition property.
+	 * 
+	 * @return
+	 *         possible object is {@link Integer }
+	 * 
+	 */
+	public Integer getColumnPosition() {
+		return columnPosition;
+	}
+
+	/**
+	 * Sets the value of the columnPosition property.
+	 * 
+	 * @param value
+	 *                allowed object is {@link Integer }
+	 * 
+	 */
+	public void setColumnPosition(Integer value) {
+		this.columnPosition = value;
+	}
+
+	/**
+	 * Gets the value of the location property.
+	 * 
+	 * @return
+	 *         possible object is {@link Location }
+	 * 
+	 */
+	public Location getLocation() {
+		return location;
+	}
+
+	/**
+	 * Sets the value of the location property.
+	 * 
+	 * @param value
+	 *                allowed object is {@link Location }
+	 * 
+	 */
+	public void setLocation(Location value) {
+		this.location = value;
+	}
+
+	/**
+	 * Gets the value of the resourceState property.
+	 * 
+	 * @return
+	 *         possible object is {@link ResourceState }
+	 * 
+	 */
+	public ResourceState getResourceState() {
+		return resourceState;
+	}
+
+	/**
+	 * Sets the value of the resourceState property.
+	 * 
+	 * @param value
+	 *                allowed object is {@link ResourceState }
+	 * 
+	 */
+	public void setResourceState(ResourceState value) {
+		this.resourceState = value;
+	}
+
+	/**
+	 * Gets the value of the workFlowScheduleView property.
+	 * 
+	 * @return
+	 *         possible object is {@link WorkFlowScheduleView }
+	 * 
+	 */
+	public WorkFlowScheduleView getWorkFlowScheduleView() {
+		return workFlowScheduleView;
+	}
+
+	/**
+	 * Sets the value of the workFlowScheduleView property.
+	 * 
+	 * @param value
+	 *                allowed object is {@link WorkFlowScheduleView }
+	 * 
+	 */
+	public void setWorkFlowScheduleView(WorkFlowScheduleView value) {
+		this.workFlowScheduleView = value;
+	}
+
+	/**
+	 * Gets the value of the collapsed property.
+	 * 
+	 * @return
+	 *         possible object is {@link Boolean }
+	 * 
+	 */
+	public Boolean isCollapsed() {
+		return collapsed;
+	}
+
+	/**
+	 * Sets the value of the collapsed property.
+	 * 
+	 * @param value
+	 *                allowed object is {@link Boolean }
+	 * 
+	 */
+	public void setCollapsed(Boolean value) {
+		this.collapsed = value;
+	}
+
+	/**
+	 * Gets the value of the elementType property.
+	 * 
+	 * @return
+	 *         possible object is {@link String }
+	 * 
+	 */
+	public String getElementType() {
+		return elementType;
+	}
+
+	/**
+	 * Sets the value of the elementType property.
+	 * 
+	 * @param value
+	 *                allowed object is {@link String }
+	 * 
+	 */
+	public void setElementType(String value) {
+		this.elementType = value;
+	}
+
+	/**
+	 * Gets the value of the id property.
+	 * 
+	 * @return
+	 *         possible object is {@link String }
+	 * 
+	 */
+	public String getId() {
+		return id;
+	}
+
+	/**
+	 * Sets the value of the id property.
+	 * 
+	 * @param value
+	 *                allowed object is {@link String }
+	 * 
+	 */
+	public void setId(String value) {
+		this.id = value;
+	}
+
+	/**
+	 * Gets the value of the uri property.
+	 * 
+	 * @return
+	 *         possible object is {@link String }
+	 * 
+	 */
+	public String getUri() {
+		return uri;
+	}
+
+	/**
+	 * Sets the value of the uri property.
+	 * 
+	 * @param value
+	 *                allowed object is {@link String }
+	 * 
+	 */
+	public void setUri(String value) {
+		this.uri = value;
+	}
+
+}

@@ -1,0 +1,43 @@
+package net.obmetec.api.rest;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for work-order-schedule complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "work-order-schedule", propOrder = {
+		"equipment"
+})
+public class WorkOrderSchedule
+		extends TaskSchedule {
+
+	protected Equipment equipment;
+
+	/**
+	 * Gets the value of the equipment property.
+	 * 
+	 * @return
+	 *         possible object is {@link Equipment }
+	 * 
+	 */
+	public Equipment getEquipment() {
+		return equipment;
+	}
+
+	/**
+	 * Sets the value of the equipment property.
+	 * 
+	 * @param value
+	 *                allowed object is {@link Equipment }
+	 * 
+	 */
+	public void setEquipment(Equipment value) {
+		this.equipment = value;
+	}
+
+}
