@@ -29,6 +29,7 @@ public class EquipmentUtilization {
     @XmlSchemaType(name = "dateTime")
     protected XMLGregorianCalendar endDate;
     protected Equipment equipment;
+    @XmlElement(name = "resource-state")
     protected ResourceState resourceState;
     @XmlElement(name = "start-date")
     @XmlSchemaType(name = "dateTime")

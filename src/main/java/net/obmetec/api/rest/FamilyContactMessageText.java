@@ -24,6 +24,7 @@ public class FamilyContactMessageText {
     protected CallInfo callInfo;
     @XmlElement(name = "resource-state")
     protected ResourceState resourceState;
+    @XmlElement(name = "work-flow-application")
     protected WorkFlowApplication workFlowApplication;
     @XmlAttribute
     protected Boolean collapsed;

@@ -63,6 +63,17 @@ public class RestDocumentsTest {
     }
 
     @Test
+    public void readsHyphenatedChildElementsOfUtilizationAndMessageText() throws Exception {
+        EquipmentUtilization utilization = (EquipmentUtilization) read("<r:equipment-utilization " + NS + ">"
+            + "<resource-state id=\"2\"/></r:equipment-utilization>");
+        FamilyContactMessageText text = (FamilyContactMessageText) read("<r:family-contact-message-text " + NS + ">"
+            + "<work-flow-application id=\"6\"/></r:family-contact-message-text>");
+
+        assertEquals("2", utilization.getResourceState().getId());
+        assertEquals("6", text.getWorkFlowApplication().getId());
+    }
+
+    @Test
     public void writesLocationAsItsRootElement() throws Exception {
         Location location = new Location();
         location.setId("4");
