@@ -36,7 +36,9 @@ public abstract class WorkFlowPrimaryStaffHistory {
     @XmlElement(name = "resource-state")
     protected ResourceState resourceState;
     protected Staff staff;
+    @XmlElement(name = "work-flow-milestone-history")
     protected WorkFlowMilestoneHistory workFlowMilestoneHistory;
+    @XmlElement(name = "work-flow-taggable")
     protected WorkFlowEntity workFlowTaggable;
     @XmlAttribute
     protected Boolean collapsed;

@@ -106,6 +106,26 @@ public class RestDocumentsTest {
     }
 
     @Test
+    public void writesAndReadsPrimaryStaffHistoryWithItsMilestoneAndTaggable() throws Exception {
+        WorkFlowMilestoneHistory milestone = new WorkFlowMilestoneHistory();
+        milestone.setId("7");
+        WorkFlowEntity taggable = new WorkFlowEntity();
+        taggable.setId("8");
+        WorkFlowPrimaryRnHistory history = new WorkFlowPrimaryRnHistory();
+        history.setWorkFlowMilestoneHistory(milestone);
+        history.setWorkFlowTaggable(taggable);
+
+        String xml = write(new ObjectFactory().createWorkFlowPrimaryStaffHistory(history));
+        Element root = parse(xml);
+        WorkFlowPrimaryRnHistory back = (WorkFlowPrimaryRnHistory) read(xml);
+
+        assertEquals("work-flow-milestone-history", root.getFirstChild().getLocalName());
+        assertEquals("work-flow-taggable", root.getLastChild().getLocalName());
+        assertEquals("7", back.getWorkFlowMilestoneHistory().getId());
+        assertEquals("8", back.getWorkFlowTaggable().getId());
+    }
+
+    @Test
     public void readsListResponseValuesByXsiTypeWithPaging() throws Exception {
         ListResponse list = (ListResponse) read("<r:list-response " + NS
             + " total-count=\"42\" first-result=\"10\" limit=\"3\">"
